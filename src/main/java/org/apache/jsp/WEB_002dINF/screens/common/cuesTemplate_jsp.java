@@ -209,7 +209,7 @@ public final class cuesTemplate_jsp
                 if (_jspx_eval_pgheader_item_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   do {
                     out.print( sessionProps.getUsername() );
-                  } while (_jspx_th_pgheader_item_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_pgheader_item_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_pgheader_item_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   // The handler goes back to its pool before the early return, just as on the
@@ -219,7 +219,7 @@ public final class cuesTemplate_jsp
                 }
                 _jspx_tagPool_pgheader_item_bold.reuse(_jspx_th_pgheader_item_0);
                 out.write("\r\n        ");
-              } while (_jspx_th_page_header_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_page_header_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_page_header_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
@@ -256,7 +256,7 @@ public final class cuesTemplate_jsp
                 if (_jspx_meth_layout_copyright_0(_jspx_th_layout_0, _jspx_page_context))
                   return;
                 out.write("\r\n        ");
-              } while (_jspx_th_layout_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_layout_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             if (_jspx_th_layout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _jspx_tagPool_layout.reuse(_jspx_th_layout_0);
@@ -282,7 +282,7 @@ public final class cuesTemplate_jsp
             }
             _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_0);
             out.write("\";\r\n            } else {\r\n                window.frames['contentiframe'].location.href = path;\r\n            }\r\n        </script>\r\n    </body>\r\n");
-        } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_tagPool_html_html_xhtml_locale.reuse(_jspx_th_html_html_0);
@@ -378,7 +378,7 @@ public final class cuesTemplate_jsp
                   out.write("\r\n                    ");
                   org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response,"/WEB-INF/screens/common/drawers.jsp", out, true);
                   out.write("\r\n                ");
-                } while (_jspx_th_layout_nav_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_layout_nav_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_layout_nav_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_layout_nav_width_id_resizable.reuse(_jspx_th_layout_nav_0);
@@ -406,7 +406,7 @@ public final class cuesTemplate_jsp
               if (_jspx_eval_layout_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write("\r\n                <iframe frameborder=\"0\" name=\"contentiframe\" id=\"contentiframe\"\r\n                        width=\"100%\" height=\"100%\" allowTransparency=\"true\"\r\n                        src=\"\"></iframe>\r\n                \r\n            ");
-                } while (_jspx_th_layout_content_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_layout_content_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               if (_jspx_th_layout_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_layout_content_id.reuse(_jspx_th_layout_content_0);
@@ -454,7 +454,7 @@ public final class cuesTemplate_jsp
                 do {
                   if (_jspx_meth_message_key_nobody_0(_jspx_th_layout_copyright_0, _jspx_page_context))
                     return true;
-                } while (_jspx_th_layout_copyright_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_layout_copyright_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_layout_copyright_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }

@@ -180,8 +180,8 @@ if(sessionProperties != null){
                         do {
                           
                               Menu thirdLevelMenu = secondLevelCurrentItem.getSubMenu();
-                              subItemsSize =  thirdLevelMenu.size();
-                              for(int  l = 0; l < subItemsSize; l++){
+                              int thirdItemsSize =  thirdLevelMenu.size();
+                              for(int  l = 0; l < thirdItemsSize; l++){
                                 MenuItem thirdLevelCurrentItem = thirdLevelMenu.get(l);
                                 if(thirdLevelCurrentItem.getLocalizedName() !=null){
                                   //build the onclick link of the current item

@@ -1203,7 +1203,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f3.setSort(true);
         _jspx_th_utilities_005fTableColumn_005f3.setProperty("description");
         _jspx_th_utilities_005fTableColumn_005f3.setHeaderKey("LBL_PROGRPPOPMEMDESCRIPTION");
-        _jspx_th_utilities_005fTableColumn_005f3.setTooltipKey("TIP_PROGRPPOPMEMDESCRIPTION)");
+        _jspx_th_utilities_005fTableColumn_005f3.setTooltipKey("TIP_PROGRPPOPMEMDESCRIPTION");
         int _jspx_eval_utilities_005fTableColumn_005f3 = _jspx_th_utilities_005fTableColumn_005f3.doStartTag();
         if(_jspx_th_utilities_005fTableColumn_005f3.doEndTag() == 5) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_utilities_005fTableColumn_005f3);

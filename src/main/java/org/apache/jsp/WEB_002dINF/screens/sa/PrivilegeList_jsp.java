@@ -382,9 +382,9 @@ public final class PrivilegeList_jsp
             _jspx_tagPool_html_FormTag_action.reuse(_jspx_th_html_form_0);
             // This script has to come after the form, because it reads the rowsCheck checkboxes
             // and the checkDisable entries that were filled in while the rows were rendered. A
-            // single checkbox has no length, so that case is handled separately from the indexed
-            // loop.
-            out.write("\n<script>\n    // Disable system privileges\n    {\n        if (document.forms[0].rowsCheck.length == undefined) {\n            document.forms[0].rowsCheck.disabled = true;\n        } else {\n            for (var i=0; i< checkDisable.length; i++) {\n                document.forms[0].rowsCheck[checkDisable[i]].disabled = true;\n            }\n        }\n    }\n</script>\n");
+            // single checkbox has no length, so that case is handled separately: it is disabled
+            // only when checkDisable holds its row.
+            out.write("\n<script>\n    // Disable system privileges\n    {\n        if (document.forms[0].rowsCheck.length == undefined) {\n            document.forms[0].rowsCheck.disabled = (checkDisable.length > 0);\n        } else {\n            for (var i=0; i< checkDisable.length; i++) {\n                document.forms[0].rowsCheck[checkDisable[i]].disabled = true;\n            }\n        }\n    }\n</script>\n");
         } catch (Throwable t) {
             // SkipPageException is a normal way to end the page, so it is neither cleared nor
             // reported.
