@@ -1,0 +1,1 @@
+// Reserved for the console's background (XMLHttpRequest) calls; no page makes one yet.

@@ -1,0 +1,1 @@
+// Reserved for the console's JSON helpers; no page calls one yet.
