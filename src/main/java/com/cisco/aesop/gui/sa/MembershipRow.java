@@ -4,7 +4,7 @@ package com.cisco.aesop.gui.sa;
  * One line of the membership lists: who or which group, user or group, member or owner, its
  * description and extension, and the value its checkbox sends.
  */
-public class MembershipRow {
+public class MembershipRow implements java.io.Serializable {
 
     private String uniqueId;
     private String relationship;

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for a group of the system server: its profile fields and the
  * names of its privileges.
  */
-public class Group {
+public class Group implements java.io.Serializable {
 
     private String id;
     private String fullName;

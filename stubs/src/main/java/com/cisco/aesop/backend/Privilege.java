@@ -4,7 +4,7 @@ package com.cisco.aesop.backend;
  * Stand-in for a privilege of the system server. The system's own privileges
  * are not customizable; the ones added by an administrator are.
  */
-public class Privilege {
+public class Privilege implements java.io.Serializable {
 
     private String name;
     private String description;
