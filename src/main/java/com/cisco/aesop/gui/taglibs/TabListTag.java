@@ -8,11 +8,10 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.taglib.TagUtils;
 
 /**
- * A strip of the tabs in the collection at property of bean name in scope (beans with a message
+ * A strip of the tabs in the collection at property of bean name in scope (Tab beans: a message
  * key and a context-relative link), the tab whose key is activeTab shown active and the others
  * linking to their pages; the body, the active tab's panel, follows below the strip.
  */
@@ -45,15 +44,9 @@ public class TabListTag extends BodyTagSupport {
         HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
         StringBuffer html = new StringBuffer("<table class=\"tabList\"><tr>");
         for (Iterator i = tabs.iterator(); i.hasNext();) {
-            Object tab = i.next();
-            String key;
-            String link;
-            try {
-                key = (String) PropertyUtils.getProperty(tab, "key");
-                link = (String) PropertyUtils.getProperty(tab, "link");
-            } catch (Exception e) {
-                throw new JspException("Cannot read a tab: " + e, e);
-            }
+            Tab tab = (Tab) i.next();
+            String key = tab.getKey();
+            String link = tab.getLink();
             String label = PagingTableTag.text(pageContext, key);
             if (key.equals(activeTab)) {
                 html.append("<td class=\"tabActive\"><b>").append(label).append("</b></td>");

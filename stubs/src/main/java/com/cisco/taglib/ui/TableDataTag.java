@@ -4,7 +4,6 @@
  */
 package com.cisco.taglib.ui;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -30,14 +29,8 @@ public class TableDataTag extends BodyTagSupport {
 
     public int doStartTag() throws JspException {
         bodyContent = null;
-        Object value = TagUtils.getInstance().lookup(pageContext, beanid, propertyid, null);
-        if (value instanceof Object[]) {
-            rows = Arrays.asList((Object[]) value).iterator();
-        } else if (value instanceof Collection) {
-            rows = ((Collection) value).iterator();
-        } else {
-            rows = null;
-        }
+        Collection value = (Collection) TagUtils.getInstance().lookup(pageContext, beanid, propertyid, null);
+        rows = value == null ? null : value.iterator();
         return next() ? EVAL_BODY_BUFFERED : SKIP_BODY;
     }
 
