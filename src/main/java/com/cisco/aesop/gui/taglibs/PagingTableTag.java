@@ -20,7 +20,7 @@ import org.apache.struts.taglib.TagUtils;
  * runs once per row of the current page with the row exposed under id; its columns write the
  * cells. With no rows the body runs once without a row, and what it writes (the empty content)
  * fills the table. Sorting, page and page size come back as request parameters on links to the
- * URL of the action that drew the page.
+ * URL of the action that drew the page; the links send the page's form there, with its fields.
  */
 public class PagingTableTag extends BodyTagSupport {
 
@@ -246,7 +246,8 @@ public class PagingTableTag extends BodyTagSupport {
             url += "&tableSort=" + sortBy + "&tableOrder=" + (desc ? "desc" : "asc");
         }
         url = ((HttpServletResponse) pageContext.getResponse()).encodeURL(url);
-        return "<a href=\"" + TagUtils.getInstance().filter(url) + "\">" + label + "</a>";
+        return "<a href=\"" + TagUtils.getInstance().filter(url) + "\" onclick=\"return tableTagJS.followLink(this);\">"
+            + label + "</a>";
     }
 
     private static int number(String text) {

@@ -3,6 +3,7 @@ package com.cisco.aesop.gui.taglibs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -64,6 +65,20 @@ public class PagingTableIT extends ConsoleTestSupport {
         assertEquals(sorted, ascending);
         page = page.getAnchorByText("User or group ID").click();
         Collections.reverse(sorted);
+        assertEquals(sorted, ids(page));
+    }
+
+    @Test
+    public void aGroupsLinksListItsOwnRowsAfterAnotherScreenChangedTheSessionForm() throws Exception {
+        signIn();
+        HtmlPage page = open("SA/GroupProfileMembers.do?groupId=sales");
+        List sorted = ids(page);
+        Collections.sort(sorted);
+        // The Add group page shares the group's session form and clears its group.
+        client.openWindow(new URL(BASE + "SA/GroupProfileAdd.do"), "addgroup");
+
+        page = page.getAnchorByText("User or group ID").click();
+        assertTrue(page.asNormalizedText().contains("Group profile - sales"));
         assertEquals(sorted, ids(page));
     }
 
