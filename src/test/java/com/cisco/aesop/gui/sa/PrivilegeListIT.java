@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -79,6 +80,20 @@ public class PrivilegeListIT extends ConsoleTestSupport {
             assertFalse(((HtmlCheckBoxInput) boxes.get(0)).isDisabled());
         } finally {
             deleteRows(open("sa/PrivilegeList.do?tablePageSize=50"), "zzsingle");
+        }
+    }
+
+    @Test
+    public void aNameWithQuotesAndAnAmpersandOpensItsOwnEditView() throws Exception {
+        signIn();
+        String name = "itquote \"R&D\" lab";
+        open("sa/PrivilegeAdd.do?submitType=SAVE&description=x&name=" + URLEncoder.encode(name, "UTF-8"));
+        try {
+            HtmlPage main = open("base/Main.do");
+            content(main).getAnchorByText(name).click();
+            assertEquals(name, content(main).getForms().get(0).getInputByName("name").getValueAttribute());
+        } finally {
+            deleteRows(open("sa/PrivilegeList.do?tablePageSize=50"), "itquote");
         }
     }
 

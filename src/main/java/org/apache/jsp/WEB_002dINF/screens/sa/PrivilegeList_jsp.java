@@ -109,7 +109,7 @@ public final class PrivilegeList_jsp
             _jspx_out = out = pageContext.getOut();
             // The alert text for an empty selection comes from a message key and is spliced
             // between the quotes opened at the end of this string.
-            out.write("\n\n\n\n\n\n<script>\n\nvar count = 0;\nvar checkDisable = new Array();\nvar checkDisableCount = 0;\n\nfunction onAdd() {\n    jumpMenu('/sa/PrivilegeAdd.do?submitType=RECONFIGURE');\n}\n\nfunction onEdit(name) {\n    jumpMenu('/sa/PrivilegeEdit.do?submitType=RECONFIGURE&key=' + name);\n}\n\nfunction OnDelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
+            out.write("\n\n\n\n\n\n<script>\n\nvar count = 0;\nvar checkDisable = new Array();\nvar checkDisableCount = 0;\n\nfunction onAdd() {\n    jumpMenu('/sa/PrivilegeAdd.do?submitType=RECONFIGURE');\n}\n\nfunction onEdit(name) {\n    jumpMenu('/sa/PrivilegeEdit.do?submitType=RECONFIGURE&key=' + encodeURIComponent(name));\n}\n\nfunction OnDelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
             //  bean:message
             org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_MessageTag.get(org.apache.struts.taglib.bean.MessageTag.class);
             _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -279,8 +279,11 @@ public final class PrivilegeList_jsp
                                     }
                                     _jspx_tagPool_logic_EqualTag.reuse(_jspx_th_logic_equal_1);
                                     // The row name is placed inside a quoted JavaScript argument
-                                    // to onEdit, which adds it to the edit URL as the key
-                                    // parameter.
+                                    // to onEdit, which adds it, URL-encoded, to the edit URL as
+                                    // the key parameter. The name is written unfiltered into a
+                                    // buffer, and every character but ASCII letters and digits
+                                    // goes out as a backslash-u escape, so neither the attribute nor
+                                    // the script string can be left by it.
                                     out.write("\n            </script>                   \n            <a href='javascript:onEdit(\"");
                                     //  bean:write
                                     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_WriteTag_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
@@ -288,7 +291,16 @@ public final class PrivilegeList_jsp
                                     _jspx_th_bean_write_0.setParent(_jspx_th_aesop_TableColumnTag_0);
                                     _jspx_th_bean_write_0.setName("row");
                                     _jspx_th_bean_write_0.setProperty("name");
+                                    _jspx_th_bean_write_0.setFilter(false);
+                                    out = pageContext.pushBody();
                                     _jspx_th_bean_write_0.doStartTag();
+                                    String rowName = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+                                    out = pageContext.popBody();
+                                    for (int k = 0; k < rowName.length(); k++) {
+                                        char c = rowName.charAt(k);
+                                        out.print(c < 128 && Character.isLetterOrDigit(c) ? String.valueOf(c) : "\\u" + Integer.toHexString(0x10000 | c).substring(1));
+                                    }
+                                    _jspx_th_bean_write_0.setFilter(true);
                                     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _jspx_tagPool_bean_WriteTag_property_name.reuse(_jspx_th_bean_write_0);
                                         return;
