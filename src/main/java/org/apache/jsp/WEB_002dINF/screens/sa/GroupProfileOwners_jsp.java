@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -75,9 +76,6 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
     private TagHandlerPool _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey;
     private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody;
     private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody;
-
-    public GroupProfileOwners_jsp() {
-    }
 
     /**
      * Nothing in this class assigns _jspx_dependants, so this returns null.
@@ -144,11 +142,6 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
      * the page context on every path.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-        Object blankParam = null;
-        Object settingsVisibleParam = null;
-        Object contentTitle = null;
-        Object messageOwner = null;
-        Object submitMessage = null;
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;
@@ -273,24 +266,24 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_cues_005fcontenttitle_005f0.setText("");
         int _jspx_eval_cues_005fcontenttitle_005f0 = _jspx_th_cues_005fcontenttitle_005f0.doStartTag();
-        // A start result of 0 (SKIP_BODY) leaves the body out. Otherwise the body goes straight to
-        // the current writer without buffering, and it repeats while doAfterBody returns 2
-        // (EVAL_BODY_AGAIN).
-        if(_jspx_eval_cues_005fcontenttitle_005f0 != 0) {
+        // SKIP_BODY from doStartTag leaves the body out. Otherwise the body goes straight to the
+        // current writer without buffering, and it repeats while doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        if(_jspx_eval_cues_005fcontenttitle_005f0 != Tag.SKIP_BODY) {
             do {
                 if(_jspx_meth_bean_005fmessage_005f0(_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context))
                     return true;
                 // These three characters write " - " between the title message and the group id.
-                out.write(32);
-                out.write(45);
-                out.write(32);
+                out.write(' ');
+                out.write('-');
+                out.write(' ');
                 if(_jspx_meth_bean_005fwrite_005f0(_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context))
                     return true;
-            } while(_jspx_th_cues_005fcontenttitle_005f0.doAfterBody() == 2);
+            } while(_jspx_th_cues_005fcontenttitle_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        // 5 is SKIP_PAGE. The handler still goes back to its pool, and true tells _jspService to
+        // On SKIP_PAGE the handler still goes back to its pool, and true tells _jspService to
         // stop rendering.
-        if(_jspx_th_cues_005fcontenttitle_005f0.doEndTag() == 5) {
+        if(_jspx_th_cues_005fcontenttitle_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fcues_005fcontenttitle_0026_005ftext.reuse(_jspx_th_cues_005fcontenttitle_005f0);
             return true;
         } else {
@@ -313,7 +306,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f0.setKey("LBL_PROGRPPOPTITLE");
         int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f0.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
             return true;
         } else {
@@ -338,7 +331,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_bean_005fwrite_005f0.setName("GroupProfileForm");
         _jspx_th_bean_005fwrite_005f0.setProperty("groupId");
         int _jspx_eval_bean_005fwrite_005f0 = _jspx_th_bean_005fwrite_005f0.doStartTag();
-        if(_jspx_th_bean_005fwrite_005f0.doEndTag() == 5) {
+        if(_jspx_th_bean_005fwrite_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
             return true;
         } else {
@@ -361,7 +354,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f1.setKey("LBL_TLBBTNNOUNSUBSCRIBE");
         int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f1.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
             return true;
         } else {
@@ -383,9 +376,9 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_cues_005ftoolbar_005f0.setPageContext(_jspx_page_context);
         _jspx_th_cues_005ftoolbar_005f0.setParent(null);
         int _jspx_eval_cues_005ftoolbar_005f0 = _jspx_th_cues_005ftoolbar_005f0.doStartTag();
-        // The body is written unbuffered and may repeat while the toolbar returns 2 from
-        // doAfterBody.
-        if(_jspx_eval_cues_005ftoolbar_005f0 != 0) {
+        // The body is written unbuffered and may repeat while the toolbar returns EVAL_BODY_AGAIN
+        // from doAfterBody.
+        if(_jspx_eval_cues_005ftoolbar_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if(_jspx_meth_logic_005fequal_005f0(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context))
@@ -394,9 +387,9 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_toolbar_005faddbutton_005f3(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context))
                     return true;
                 out.write('\n');
-            } while(_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == 2);
+            } while(_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_cues_005ftoolbar_005f0.doEndTag() == 5) {
+        if(_jspx_th_cues_005ftoolbar_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fcues_005ftoolbar.reuse(_jspx_th_cues_005ftoolbar_005f0);
             return true;
         } else {
@@ -423,7 +416,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fequal_005f0.setProperty("selectionType");
         _jspx_th_logic_005fequal_005f0.setValue("multiple");
         int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
-        if(_jspx_eval_logic_005fequal_005f0 != 0) {
+        if(_jspx_eval_logic_005fequal_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 // The owner and member buttons appear only in the "multiple" case.
@@ -438,9 +431,9 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_logic_005fnotEqual_005f0(_jspx_th_logic_005fequal_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-            } while(_jspx_th_logic_005fequal_005f0.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fequal_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fequal_005f0.doEndTag() == 5) {
+        if(_jspx_th_logic_005fequal_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f0);
             return true;
         } else {
@@ -465,7 +458,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_toolbar_005faddbutton_005f0.setLink("javascript:OnAddOwner();");
         _jspx_th_toolbar_005faddbutton_005f0.setSrcKey("image.add.member");
         int _jspx_eval_toolbar_005faddbutton_005f0 = _jspx_th_toolbar_005faddbutton_005f0.doStartTag();
-        if(_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == 5) {
+        if(_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f0);
             return true;
         } else {
@@ -491,7 +484,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_toolbar_005faddbutton_005f1.setLink("javascript:OnAddMember();");
         _jspx_th_toolbar_005faddbutton_005f1.setSrcKey("image.add.member");
         int _jspx_eval_toolbar_005faddbutton_005f1 = _jspx_th_toolbar_005faddbutton_005f1.doStartTag();
-        if(_jspx_th_toolbar_005faddbutton_005f1.doEndTag() == 5) {
+        if(_jspx_th_toolbar_005faddbutton_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f1);
             return true;
         } else {
@@ -517,15 +510,15 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fnotEqual_005f0.setProperty("groupOwnersCount");
         _jspx_th_logic_005fnotEqual_005f0.setValue("0");
         int _jspx_eval_logic_005fnotEqual_005f0 = _jspx_th_logic_005fnotEqual_005f0.doStartTag();
-        if(_jspx_eval_logic_005fnotEqual_005f0 != 0) {
+        if(_jspx_eval_logic_005fnotEqual_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            ");
                 if(_jspx_meth_toolbar_005faddbutton_005f2(_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-            } while(_jspx_th_logic_005fnotEqual_005f0.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fnotEqual_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fnotEqual_005f0.doEndTag() == 5) {
+        if(_jspx_th_logic_005fnotEqual_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
             return true;
         } else {
@@ -549,7 +542,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_toolbar_005faddbutton_005f2.setKey("removemember");
         int _jspx_eval_toolbar_005faddbutton_005f2 = _jspx_th_toolbar_005faddbutton_005f2.doStartTag();
-        if(_jspx_th_toolbar_005faddbutton_005f2.doEndTag() == 5) {
+        if(_jspx_th_toolbar_005faddbutton_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f2);
             return true;
         } else {
@@ -572,7 +565,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_toolbar_005faddbutton_005f3.setKey("globalcancel");
         int _jspx_eval_toolbar_005faddbutton_005f3 = _jspx_th_toolbar_005faddbutton_005f3.doStartTag();
-        if(_jspx_th_toolbar_005faddbutton_005f3.doEndTag() == 5) {
+        if(_jspx_th_toolbar_005faddbutton_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f3);
             return true;
         } else {
@@ -599,15 +592,15 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
         // The form body is written unbuffered, so the tab list's output goes straight into the
         // form markup.
-        if(_jspx_eval_html_005fform_005f0 != 0) {
+        if(_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if(_jspx_meth_toolbar_005ftabList_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                     return true;
                 out.write('\n');
-            } while(_jspx_th_html_005fform_005f0.doAfterBody() == 2);
+            } while(_jspx_th_html_005fform_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+        if(_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
             return true;
         } else {
@@ -618,7 +611,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
     /**
      * Tab list read from the tabList property of the session-scoped GroupProfileForm, with
-     * group.owners marked active. A start result other than 1 (EVAL_BODY_INCLUDE) makes the body
+     * group.owners marked active. A start result other than EVAL_BODY_INCLUDE makes the body
      * buffered into a BodyContent the tag can read. pushBody and popBody must stay paired, or
      * later output goes to the wrong writer.
      */
@@ -636,8 +629,8 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_toolbar_005ftabList_005f0.setProperty("tabList");
         _jspx_th_toolbar_005ftabList_005f0.setActiveTab("group.owners");
         int _jspx_eval_toolbar_005ftabList_005f0 = _jspx_th_toolbar_005ftabList_005f0.doStartTag();
-        if(_jspx_eval_toolbar_005ftabList_005f0 != 0) {
-            if(_jspx_eval_toolbar_005ftabList_005f0 != 1) {
+        if(_jspx_eval_toolbar_005ftabList_005f0 != Tag.SKIP_BODY) {
+            if(_jspx_eval_toolbar_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 // The child helpers fetch the writer from the page context themselves, so after
                 // pushBody they write into this body too.
                 out = _jspx_page_context.pushBody();
@@ -661,13 +654,13 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_html_005fhidden_005f2(_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-            } while(_jspx_th_toolbar_005ftabList_005f0.doAfterBody() == 2);
+            } while(_jspx_th_toolbar_005ftabList_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Restores the outer writer only when a body was pushed, matching the test before
             // pushBody.
-            if(_jspx_eval_toolbar_005ftabList_005f0 != 1)
+            if(_jspx_eval_toolbar_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_toolbar_005ftabList_005f0.doEndTag() == 5) {
+        if(_jspx_th_toolbar_005ftabList_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ftoolbar_005ftabList_0026_005fscope_005fproperty_005fname_005factiveTab.reuse(_jspx_th_toolbar_005ftabList_005f0);
             return true;
         } else {
@@ -700,15 +693,15 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fPagingTable_005f0.setSelectionTypeProperty("rowsCheck");
         _jspx_th_utilities_005fPagingTable_005f0.setSelectionTypeValues("uniqueSelector");
         int _jspx_eval_utilities_005fPagingTable_005f0 = _jspx_th_utilities_005fPagingTable_005f0.doStartTag();
-        if(_jspx_eval_utilities_005fPagingTable_005f0 != 0) {
-            if(_jspx_eval_utilities_005fPagingTable_005f0 != 1) {
+        if(_jspx_eval_utilities_005fPagingTable_005f0 != Tag.SKIP_BODY) {
+            if(_jspx_eval_utilities_005fPagingTable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_utilities_005fPagingTable_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_utilities_005fPagingTable_005f0.doInitBody();
             }
-            // The body may run several times while the table returns 2 from doAfterBody. The
-            // empty-content and column helpers run again on each pass, so each pass takes and
-            // returns its own pooled handlers.
+            // The body may run several times while the table returns EVAL_BODY_AGAIN from
+            // doAfterBody. The empty-content and column helpers run again on each pass, so each
+            // pass takes and returns its own pooled handlers.
             do {
                 out.write("\n            ");
                 if(_jspx_meth_utilities_005fTableEmptyContent_005f0(_jspx_th_utilities_005fPagingTable_005f0, _jspx_page_context))
@@ -729,12 +722,12 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_utilities_005fTableColumn_005f4(_jspx_th_utilities_005fPagingTable_005f0, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-            } while(_jspx_th_utilities_005fPagingTable_005f0.doAfterBody() == 2);
+            } while(_jspx_th_utilities_005fPagingTable_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Same pairing rule as the tab list: popBody runs only when pushBody did.
-            if(_jspx_eval_utilities_005fPagingTable_005f0 != 1)
+            if(_jspx_eval_utilities_005fPagingTable_005f0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_utilities_005fPagingTable_005f0.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fPagingTable_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fPagingTable_0026_005fshowPageSizeChooser_005fselectionTypeValues_005fselectionTypeProperty_005fselectionTypeFromProperty_005fproperty_005fname_005fid.reuse(_jspx_th_utilities_005fPagingTable_005f0);
             return true;
         } else {
@@ -756,8 +749,8 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableEmptyContent_005f0.setPageContext(_jspx_page_context);
         _jspx_th_utilities_005fTableEmptyContent_005f0.setParent((Tag)_jspx_th_utilities_005fPagingTable_005f0);
         int _jspx_eval_utilities_005fTableEmptyContent_005f0 = _jspx_th_utilities_005fTableEmptyContent_005f0.doStartTag();
-        // The body is written unbuffered and repeats while doAfterBody returns 2.
-        if(_jspx_eval_utilities_005fTableEmptyContent_005f0 != 0) {
+        // The body is written unbuffered and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+        if(_jspx_eval_utilities_005fTableEmptyContent_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                ");
                 if(_jspx_meth_bean_005fmessage_005f2(_jspx_th_utilities_005fTableEmptyContent_005f0, _jspx_page_context))
@@ -765,9 +758,9 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_logic_005fpresent_005f0(_jspx_th_utilities_005fTableEmptyContent_005f0, _jspx_page_context))
                     return true;
                 out.write("\n            ");
-            } while(_jspx_th_utilities_005fTableEmptyContent_005f0.doAfterBody() == 2);
+            } while(_jspx_th_utilities_005fTableEmptyContent_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_utilities_005fTableEmptyContent_005f0.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableEmptyContent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableEmptyContent.reuse(_jspx_th_utilities_005fTableEmptyContent_005f0);
             return true;
         } else {
@@ -790,7 +783,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f2.setKey("LBL_PROGRPPOPMEMMEMBERNONEFOUND");
         int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f2.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
             return true;
         } else {
@@ -814,14 +807,14 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_logic_005fpresent_005f0.setName("editmembers");
         int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
-        if(_jspx_eval_logic_005fpresent_005f0 != 0) {
+        if(_jspx_eval_logic_005fpresent_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("&nbsp;");
                 if(_jspx_meth_bean_005fmessage_005f3(_jspx_th_logic_005fpresent_005f0, _jspx_page_context))
                     return true;
-            } while(_jspx_th_logic_005fpresent_005f0.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fpresent_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+        if(_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
             return true;
         } else {
@@ -844,7 +837,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f3.setKey("LBL_PROGRPPOPMEMMEMBERNONEFOUND2");
         int _jspx_eval_bean_005fmessage_005f3 = _jspx_th_bean_005fmessage_005f3.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f3.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
             return true;
         } else {
@@ -870,7 +863,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f0.setHeaderKey("LBL_PROGRPPOPMEMMEMBERALIAS");
         _jspx_th_utilities_005fTableColumn_005f0.setTooltipKey("TIP_PROGRPPOPMEMMEMBERALIAS");
         int _jspx_eval_utilities_005fTableColumn_005f0 = _jspx_th_utilities_005fTableColumn_005f0.doStartTag();
-        if(_jspx_th_utilities_005fTableColumn_005f0.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableColumn_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_utilities_005fTableColumn_005f0);
             return true;
         } else {
@@ -897,10 +890,10 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f1.setHeaderKey("dlist.type");
         _jspx_th_utilities_005fTableColumn_005f1.setTooltipKey("dlist.sortby.type");
         int _jspx_eval_utilities_005fTableColumn_005f1 = _jspx_th_utilities_005fTableColumn_005f1.doStartTag();
-        if(_jspx_eval_utilities_005fTableColumn_005f1 != 0) {
+        if(_jspx_eval_utilities_005fTableColumn_005f1 != Tag.SKIP_BODY) {
             // Buffered like the table itself: the body goes into a BodyContent the column tag can
             // read, and it is popped after the loop.
-            if(_jspx_eval_utilities_005fTableColumn_005f1 != 1) {
+            if(_jspx_eval_utilities_005fTableColumn_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_utilities_005fTableColumn_005f1.setBodyContent((BodyContent)out);
                 _jspx_th_utilities_005fTableColumn_005f1.doInitBody();
@@ -913,11 +906,11 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_logic_005fequal_005f2(_jspx_th_utilities_005fTableColumn_005f1, _jspx_page_context))
                     return true;
                 out.write("\n            ");
-            } while(_jspx_th_utilities_005fTableColumn_005f1.doAfterBody() == 2);
-            if(_jspx_eval_utilities_005fTableColumn_005f1 != 1)
+            } while(_jspx_th_utilities_005fTableColumn_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_utilities_005fTableColumn_005f1 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_utilities_005fTableColumn_005f1.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableColumn_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_utilities_005fTableColumn_005f1);
             return true;
         } else {
@@ -942,13 +935,13 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fequal_005f1.setName("tableData");
         _jspx_th_logic_005fequal_005f1.setProperty("relationship");
         int _jspx_eval_logic_005fequal_005f1 = _jspx_th_logic_005fequal_005f1.doStartTag();
-        if(_jspx_eval_logic_005fequal_005f1 != 0) {
+        if(_jspx_eval_logic_005fequal_005f1 != Tag.SKIP_BODY) {
             do {
                 if(_jspx_meth_bean_005fmessage_005f4(_jspx_th_logic_005fequal_005f1, _jspx_page_context))
                     return true;
-            } while(_jspx_th_logic_005fequal_005f1.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fequal_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fequal_005f1.doEndTag() == 5) {
+        if(_jspx_th_logic_005fequal_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f1);
             return true;
         } else {
@@ -971,7 +964,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f4.setKey("LBL_USER");
         int _jspx_eval_bean_005fmessage_005f4 = _jspx_th_bean_005fmessage_005f4.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f4.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
             return true;
         } else {
@@ -997,13 +990,13 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fequal_005f2.setName("tableData");
         _jspx_th_logic_005fequal_005f2.setProperty("relationship");
         int _jspx_eval_logic_005fequal_005f2 = _jspx_th_logic_005fequal_005f2.doStartTag();
-        if(_jspx_eval_logic_005fequal_005f2 != 0) {
+        if(_jspx_eval_logic_005fequal_005f2 != Tag.SKIP_BODY) {
             do {
                 if(_jspx_meth_bean_005fmessage_005f5(_jspx_th_logic_005fequal_005f2, _jspx_page_context))
                     return true;
-            } while(_jspx_th_logic_005fequal_005f2.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fequal_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fequal_005f2.doEndTag() == 5) {
+        if(_jspx_th_logic_005fequal_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f2);
             return true;
         } else {
@@ -1026,7 +1019,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f5.setKey("LBL_GROUP");
         int _jspx_eval_bean_005fmessage_005f5 = _jspx_th_bean_005fmessage_005f5.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f5.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
             return true;
         } else {
@@ -1053,8 +1046,8 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f2.setHeaderKey("group.rights");
         _jspx_th_utilities_005fTableColumn_005f2.setTooltipKey("group.sortby.rights");
         int _jspx_eval_utilities_005fTableColumn_005f2 = _jspx_th_utilities_005fTableColumn_005f2.doStartTag();
-        if(_jspx_eval_utilities_005fTableColumn_005f2 != 0) {
-            if(_jspx_eval_utilities_005fTableColumn_005f2 != 1) {
+        if(_jspx_eval_utilities_005fTableColumn_005f2 != Tag.SKIP_BODY) {
+            if(_jspx_eval_utilities_005fTableColumn_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_utilities_005fTableColumn_005f2.setBodyContent((BodyContent)out);
                 _jspx_th_utilities_005fTableColumn_005f2.doInitBody();
@@ -1067,11 +1060,11 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
                 if(_jspx_meth_logic_005fequal_005f4(_jspx_th_utilities_005fTableColumn_005f2, _jspx_page_context))
                     return true;
                 out.write("\n            ");
-            } while(_jspx_th_utilities_005fTableColumn_005f2.doAfterBody() == 2);
-            if(_jspx_eval_utilities_005fTableColumn_005f2 != 1)
+            } while(_jspx_th_utilities_005fTableColumn_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if(_jspx_eval_utilities_005fTableColumn_005f2 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_utilities_005fTableColumn_005f2.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableColumn_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_utilities_005fTableColumn_005f2);
             return true;
         } else {
@@ -1096,13 +1089,13 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fequal_005f3.setName("tableData");
         _jspx_th_logic_005fequal_005f3.setProperty("relationship2");
         int _jspx_eval_logic_005fequal_005f3 = _jspx_th_logic_005fequal_005f3.doStartTag();
-        if(_jspx_eval_logic_005fequal_005f3 != 0) {
+        if(_jspx_eval_logic_005fequal_005f3 != Tag.SKIP_BODY) {
             do {
                 if(_jspx_meth_bean_005fmessage_005f6(_jspx_th_logic_005fequal_005f3, _jspx_page_context))
                     return true;
-            } while(_jspx_th_logic_005fequal_005f3.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fequal_005f3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fequal_005f3.doEndTag() == 5) {
+        if(_jspx_th_logic_005fequal_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f3);
             return true;
         } else {
@@ -1125,7 +1118,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f6.setKey("group.member");
         int _jspx_eval_bean_005fmessage_005f6 = _jspx_th_bean_005fmessage_005f6.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f6.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f6);
             return true;
         } else {
@@ -1150,13 +1143,13 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_logic_005fequal_005f4.setName("tableData");
         _jspx_th_logic_005fequal_005f4.setProperty("relationship2");
         int _jspx_eval_logic_005fequal_005f4 = _jspx_th_logic_005fequal_005f4.doStartTag();
-        if(_jspx_eval_logic_005fequal_005f4 != 0) {
+        if(_jspx_eval_logic_005fequal_005f4 != Tag.SKIP_BODY) {
             do {
                 if(_jspx_meth_bean_005fmessage_005f7(_jspx_th_logic_005fequal_005f4, _jspx_page_context))
                     return true;
-            } while(_jspx_th_logic_005fequal_005f4.doAfterBody() == 2);
+            } while(_jspx_th_logic_005fequal_005f4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if(_jspx_th_logic_005fequal_005f4.doEndTag() == 5) {
+        if(_jspx_th_logic_005fequal_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f4);
             return true;
         } else {
@@ -1179,7 +1172,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_bean_005fmessage_005f7.setKey("group.owner");
         int _jspx_eval_bean_005fmessage_005f7 = _jspx_th_bean_005fmessage_005f7.doStartTag();
-        if(_jspx_th_bean_005fmessage_005f7.doEndTag() == 5) {
+        if(_jspx_th_bean_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f7);
             return true;
         } else {
@@ -1205,7 +1198,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f3.setHeaderKey("LBL_PROGRPPOPMEMDESCRIPTION");
         _jspx_th_utilities_005fTableColumn_005f3.setTooltipKey("TIP_PROGRPPOPMEMDESCRIPTION");
         int _jspx_eval_utilities_005fTableColumn_005f3 = _jspx_th_utilities_005fTableColumn_005f3.doStartTag();
-        if(_jspx_th_utilities_005fTableColumn_005f3.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableColumn_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_utilities_005fTableColumn_005f3);
             return true;
         } else {
@@ -1231,7 +1224,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_utilities_005fTableColumn_005f4.setHeaderKey("LBL_EXTENSION");
         _jspx_th_utilities_005fTableColumn_005f4.setTooltipKey("TIP_PROUSRPOPMEMALIAS");
         int _jspx_eval_utilities_005fTableColumn_005f4 = _jspx_th_utilities_005fTableColumn_005f4.doStartTag();
-        if(_jspx_th_utilities_005fTableColumn_005f4.doEndTag() == 5) {
+        if(_jspx_th_utilities_005fTableColumn_005f4.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005futilities_005fTableColumn_0026_005ftooltipKey_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_utilities_005fTableColumn_005f4);
             return true;
         } else {
@@ -1254,7 +1247,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
 
         _jspx_th_html_005fhidden_005f0.setProperty("groupId");
         int _jspx_eval_html_005fhidden_005f0 = _jspx_th_html_005fhidden_005f0.doStartTag();
-        if(_jspx_th_html_005fhidden_005f0.doEndTag() == 5) {
+        if(_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
         } else {
@@ -1277,7 +1270,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_html_005fhidden_005f1.setProperty("submitType");
         _jspx_th_html_005fhidden_005f1.setValue("");
         int _jspx_eval_html_005fhidden_005f1 = _jspx_th_html_005fhidden_005f1.doStartTag();
-        if(_jspx_th_html_005fhidden_005f1.doEndTag() == 5) {
+        if(_jspx_th_html_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f1);
             return true;
         } else {
@@ -1300,7 +1293,7 @@ public final class GroupProfileOwners_jsp extends HttpJspBase
         _jspx_th_html_005fhidden_005f2.setProperty("hdnAddMembers");
         _jspx_th_html_005fhidden_005f2.setValue("");
         int _jspx_eval_html_005fhidden_005f2 = _jspx_th_html_005fhidden_005f2.doStartTag();
-        if(_jspx_th_html_005fhidden_005f2.doEndTag() == 5) {
+        if(_jspx_th_html_005fhidden_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f2);
             return true;
         } else {
