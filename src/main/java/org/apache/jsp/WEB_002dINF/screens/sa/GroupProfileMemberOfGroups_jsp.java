@@ -21,15 +21,15 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
    * attributes needs its own pool, because a pooled handler may still hold values from its
    * previous use.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_contentTitle_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_contentTitle_text;
   /**
    * Shared by all five message tags on this page, since each of them sets only a key.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_2;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_2;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_src_link_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_value_property_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual_value_property_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tabList_scope_property_name_activeTab;
@@ -52,12 +52,12 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
    * Runs once before the first request. Every pool created here must be released in _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_ui_contentTitle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_message_2 = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_bean_write_2 = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_contentTitle_text = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_src_link_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_logic_notEqual_value_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_notEqual_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addButton_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_tabList_scope_property_name_activeTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -77,12 +77,12 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
    * release callback.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_ui_contentTitle_nobody.release();
-    _jspx_tagPool_bean_message_2.release();
-    _jspx_tagPool_bean_write_2.release();
+    _jspx_tagPool_ui_contentTitle_text.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
+    _jspx_tagPool_bean_write_property_name_nobody.release();
     _jspx_tagPool_ui_toolbar.release();
     _jspx_tagPool_aesop_addButton_src_link_nobody.release();
-    _jspx_tagPool_logic_notEqual_value_property_nobody.release();
+    _jspx_tagPool_logic_notEqual_value_property_name.release();
     _jspx_tagPool_aesop_addButton_nobody.release();
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_aesop_tabList_scope_property_name_activeTab.release();
@@ -176,7 +176,7 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  cues:contenttitle
-    com.cisco.taglib.ui.ContentTitleTag _jspx_th_ui_contentTitle_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_ui_contentTitle_nobody.get(com.cisco.taglib.ui.ContentTitleTag.class);
+    com.cisco.taglib.ui.ContentTitleTag _jspx_th_ui_contentTitle_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_ui_contentTitle_text.get(com.cisco.taglib.ui.ContentTitleTag.class);
     _jspx_th_ui_contentTitle_0.setPageContext(_jspx_page_context);
     _jspx_th_ui_contentTitle_0.setParent(null);
     // The heading text comes from the tag body, not from this attribute.
@@ -184,27 +184,24 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     int _jspx_eval_ui_contentTitle_0 = _jspx_th_ui_contentTitle_0.doStartTag();
     if (_jspx_eval_ui_contentTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_contentTitle_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_ui_contentTitle_0, _jspx_page_context))
           return true;
         out.write(' ');
         out.write('-');
         out.write(' ');
-        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_contentTitle_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_ui_contentTitle_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ui_contentTitle_0.doAfterBody();
-        // The body repeats only when doAfterBody returns 2. EVAL_BODY_BUFFERED and
-        // IterationTag.EVAL_BODY_AGAIN share that value, so this test acts as the repeat check,
-        // and any other result ends the loop.
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     // On skip-page the handler still goes back to its pool before true is returned.
     if (_jspx_th_ui_contentTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_ui_contentTitle_nobody.reuse(_jspx_th_ui_contentTitle_0);
+      _jspx_tagPool_ui_contentTitle_text.reuse(_jspx_th_ui_contentTitle_0);
       return true;
     }
-    _jspx_tagPool_ui_contentTitle_nobody.reuse(_jspx_th_ui_contentTitle_0);
+    _jspx_tagPool_ui_contentTitle_text.reuse(_jspx_th_ui_contentTitle_0);
     return false;
   }
 
@@ -216,16 +213,16 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_contentTitle_0);
     _jspx_th_bean_message_0.setKey("LBL_PROGRPPOPTITLE");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_0);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_0);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -238,17 +235,17 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_2.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_contentTitle_0);
     _jspx_th_bean_write_0.setName("GroupProfileForm");
     _jspx_th_bean_write_0.setProperty("groupId");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_write_2.reuse(_jspx_th_bean_write_0);
+      _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
       return true;
     }
-    _jspx_tagPool_bean_write_2.reuse(_jspx_th_bean_write_0);
+    _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
     return false;
   }
 
@@ -261,16 +258,16 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("LBL_TLBBTNNOSELTODEL");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_1);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_1);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -290,20 +287,20 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     if (_jspx_eval_ui_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_aesop_addButton_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_0(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_aesop_addButton_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_1(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_logic_notEqual_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_logic_notEqual_0(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_aesop_addButton_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_3(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_ui_toolbar_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -371,7 +368,7 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  logic:notEqual
-    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_nobody.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+    org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_toolbar_0);
     _jspx_th_logic_notEqual_0.setName("GroupProfileForm");
@@ -381,19 +378,19 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_aesop_addButton_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_logic_notEqual_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addButton_2(_jspx_th_logic_notEqual_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_logic_notEqual_value_property_nobody.reuse(_jspx_th_logic_notEqual_0);
+      _jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
       return true;
     }
-    _jspx_tagPool_logic_notEqual_value_property_nobody.reuse(_jspx_th_logic_notEqual_0);
+    _jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
     return false;
   }
 
@@ -457,11 +454,11 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_aesop_tabList_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tabList_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -503,20 +500,20 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
       }
       do {
         out.write("\n        <br />\n        ");
-        if (_jspx_meth_aesop_pagingTable_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
+        if (_jspx_meth_aesop_pagingTable_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n        <br /><br />\n        ");
-        if (_jspx_meth_html_hidden_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_html_hidden_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_html_hidden_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_2(_jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_aesop_tabList_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Restores the enclosing writer before doEndTag, so the tag can emit its buffered content
@@ -566,23 +563,23 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
         out.write("\n            ");
         // Rendered in this order: the empty-table text, then the uniqueId, relationship,
         // description and extensions columns.
-        if (_jspx_meth_aesop_tableEmptyContent_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tableEmptyContent_0(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_tableColumn_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tableColumn_0(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_tableColumn_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tableColumn_1(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_tableColumn_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tableColumn_2(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_tableColumn_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tableColumn_3(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_aesop_pagingTable_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_aesop_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -610,10 +607,10 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     int _jspx_eval_aesop_tableEmptyContent_0 = _jspx_th_aesop_tableEmptyContent_0.doStartTag();
     if (_jspx_eval_aesop_tableEmptyContent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tableEmptyContent_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_2(_jspx_th_aesop_tableEmptyContent_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_tableEmptyContent_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -630,16 +627,16 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tableEmptyContent_0);
     _jspx_th_bean_message_2.setKey("LBL_PROGRPPOPMEMMEMBEROFNONEFOUND");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_2);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_2);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
@@ -693,14 +690,14 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_logic_equal_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tableColumn_1, _jspx_page_context))
+        if (_jspx_meth_logic_equal_0(_jspx_th_aesop_tableColumn_1, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_logic_equal_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tableColumn_1, _jspx_page_context))
+        if (_jspx_meth_logic_equal_1(_jspx_th_aesop_tableColumn_1, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_aesop_tableColumn_1.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_aesop_tableColumn_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -731,10 +728,10 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_3(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -751,16 +748,16 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
     _jspx_th_bean_message_3.setKey("group.member");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_3);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_3);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
@@ -781,10 +778,10 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_logic_equal_1, _jspx_page_context))
+        if (_jspx_meth_bean_message_4(_jspx_th_logic_equal_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -801,16 +798,16 @@ public final class GroupProfileMemberOfGroups_jsp extends org.apache.jasper.runt
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_2.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
     _jspx_th_bean_message_4.setKey("group.owner");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_4);
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
       return true;
     }
-    _jspx_tagPool_bean_message_2.reuse(_jspx_th_bean_message_4);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
     return false;
   }
 
