@@ -49,8 +49,8 @@ public final class cuesTemplate_jsp
    * Each pool serves one tag used with one fixed set of attributes; the field name lists the tag
    * and attribute names.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_html_xhtml_locale;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_support_files_menu_supportpage_noscript;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_html_locale;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_support_files_menu;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_background;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_page_header;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgheader_item_bold;
@@ -62,7 +62,7 @@ public final class cuesTemplate_jsp
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page;
 
-  private ExpressionFactory expressionFactory;
+  private ExpressionFactory _el_expressionfactory;
   private AnnotationProcessor _jsp_annotationprocessor;
 
   public Object getDependants() {
@@ -74,8 +74,8 @@ public final class cuesTemplate_jsp
    * _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_html_html_xhtml_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_support_files_menu_supportpage_noscript = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_html_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_support_files_menu = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_background = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_page_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_pgheader_item_bold = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -86,7 +86,7 @@ public final class cuesTemplate_jsp
     _jspx_tagPool_layout_copyright = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
   }
 
@@ -94,8 +94,8 @@ public final class cuesTemplate_jsp
    * Releases every pool created in _jspInit; a pool added there needs a matching release here.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_html_html_xhtml_locale.release();
-    _jspx_tagPool_support_files_menu_supportpage_noscript.release();
+    _jspx_tagPool_html_html_locale.release();
+    _jspx_tagPool_support_files_menu.release();
     _jspx_tagPool_background.release();
     _jspx_tagPool_page_header.release();
     _jspx_tagPool_pgheader_item_bold.release();
@@ -146,13 +146,13 @@ public final class cuesTemplate_jsp
       out.write('\n');
  // Read from the session under the same class name string; supplies the username, the drawer flag
  // and the home page address.
- SessionProperties sessionProps = (SessionProperties)((HttpSession)session).getAttribute("com.cisco.aesop.gui.subsystem.SessionProperties");
+ SessionProperties sessionProps = (SessionProperties)session.getAttribute("com.cisco.aesop.gui.subsystem.SessionProperties");
       out.write('\r');
       out.write('\n');
 
       // Outermost tag; the header, layout and rewrite tags, and the head and body helpers, all
       // take it as their parent.
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_xhtml_locale.get(HtmlTag.class);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -164,7 +164,7 @@ public final class cuesTemplate_jsp
           out.write("</title>\r\n        ");
           // A true result means a tag ended with SKIP_PAGE; the rest of the page is not written,
           // and the finally block still releases the page context.
-          if (_jspx_meth_support_files_menu_supportpage_noscript_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_support_files_0(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\r\n        ");
           // Passing true flushes the output buffered so far before functions.jsp runs; its output
@@ -285,10 +285,10 @@ public final class cuesTemplate_jsp
         } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_html_html_xhtml_locale.reuse(_jspx_th_html_html_0);
+        _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
         return;
       }
-      _jspx_tagPool_html_html_xhtml_locale.reuse(_jspx_th_html_html_0);
+      _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
       out.write('\r');
       out.write('\n');
     } catch (Throwable t) {
@@ -316,21 +316,21 @@ public final class cuesTemplate_jsp
              * when the tag ended with SKIP_PAGE and the caller must stop writing; the other helper
              * methods keep the same contract.
              */
-            private boolean _jspx_meth_support_files_menu_supportpage_noscript_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+            private boolean _jspx_meth_support_files_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
                     throws Throwable {
               PageContext pageContext = _jspx_page_context;
               JspWriter out = _jspx_page_context.getOut();
 //  cues:supportfiles
-              SupportTag _jspx_th_support_files_0 = (SupportTag) _jspx_tagPool_support_files_menu_supportpage_noscript.get(SupportTag.class);
+              SupportTag _jspx_th_support_files_0 = (SupportTag) _jspx_tagPool_support_files_menu.get(SupportTag.class);
               _jspx_th_support_files_0.setPageContext(_jspx_page_context);
               _jspx_th_support_files_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
               _jspx_th_support_files_0.setMenu("false");
               int _jspx_eval_support_files_0 = _jspx_th_support_files_0.doStartTag();
               if (_jspx_th_support_files_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_tagPool_support_files_menu_supportpage_noscript.reuse(_jspx_th_support_files_0);
+                _jspx_tagPool_support_files_menu.reuse(_jspx_th_support_files_0);
                 return true;
               }
-              _jspx_tagPool_support_files_menu_supportpage_noscript.reuse(_jspx_th_support_files_0);
+              _jspx_tagPool_support_files_menu.reuse(_jspx_th_support_files_0);
               return false;
             }
 
