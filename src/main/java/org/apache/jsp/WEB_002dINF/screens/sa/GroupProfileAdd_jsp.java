@@ -154,9 +154,6 @@ public final class GroupProfileAdd_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -1205,9 +1202,6 @@ public final class GroupProfileAdd_jsp extends HttpJspBase
         _jspx_th_cues_tabledata_0.setBodyContent((BodyContent) out);
         _jspx_th_cues_tabledata_0.doInitBody();
       }
-      // The row tags read tabledata by name, so it has to be resolvable in some scope each time
-      // the body is written.
-      _jspx_page_context.findAttribute("tabledata");
       do {
         out.write("\n");
         out.write("                ");
@@ -1218,7 +1212,6 @@ public final class GroupProfileAdd_jsp extends HttpJspBase
         // The loop ends on any value other than EVAL_BODY_AGAIN. While the body buffer from
         // pushBody is active, every pass writes into it.
         int evalDoAfterBody = _jspx_th_cues_tabledata_0.doAfterBody();
-        _jspx_page_context.findAttribute("tabledata");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);

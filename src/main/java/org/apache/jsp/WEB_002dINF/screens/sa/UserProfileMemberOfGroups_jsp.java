@@ -130,9 +130,6 @@ public final class UserProfileMemberOfGroups_jsp extends HttpJspBase
             // catch below allows for.
             pageContext = _jspxFactory.getPageContext(this, request, response,
                         null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
 
 
