@@ -203,7 +203,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 					// Every nested handler gets its enclosing tag as parent, matching the page's
 					// nesting, so ancestor lookups from inside a tag resolve correctly.
 					_jspx_th_bean_message_0
-							.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+							.setParent(_jspx_th_html_html_0);
 					// Resolved against the Struts message resources for the current locale. The
 					// text appears as the window title.
 					_jspx_th_bean_message_0
@@ -234,7 +234,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 					_jspx_th_cues_supportfiles_0
 							.setPageContext(_jspx_page_context);
 					_jspx_th_cues_supportfiles_0
-							.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+							.setParent(_jspx_th_html_html_0);
 					// Menu and tree are switched off with the string "false", not a boolean, for
 					// this stand-alone dialog.
 					_jspx_th_cues_supportfiles_0.setMenu("false");
@@ -260,7 +260,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 					_jspx_th_cues_background_0
 							.setPageContext(_jspx_page_context);
 					_jspx_th_cues_background_0
-							.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+							.setParent(_jspx_th_html_html_0);
 					int _jspx_eval_cues_background_0 = _jspx_th_cues_background_0
 							.doStartTag();
 					if (_jspx_th_cues_background_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -281,7 +281,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 							.get(AboutTag.class);
 					_jspx_th_cues_about_0.setPageContext(_jspx_page_context);
 					_jspx_th_cues_about_0
-							.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+							.setParent(_jspx_th_html_html_0);
 					_jspx_th_cues_about_0.setImage("");
 					int _jspx_eval_cues_about_0 = _jspx_th_cues_about_0
 							.doStartTag();
@@ -312,7 +312,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 							_jspx_th_cues_aboutproduct_0
 									.setPageContext(_jspx_page_context);
 							_jspx_th_cues_aboutproduct_0
-									.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_about_0);
+									.setParent(_jspx_th_cues_about_0);
 							int _jspx_eval_cues_aboutproduct_0 = _jspx_th_cues_aboutproduct_0
 									.doStartTag();
 							// Unlike cues:about, this tag's body is written straight to the
@@ -332,7 +332,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 									_jspx_th_bean_write_0
 											.setPageContext(_jspx_page_context);
 									_jspx_th_bean_write_0
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_aboutproduct_0);
+											.setParent(_jspx_th_cues_aboutproduct_0);
 									// The bean is looked up by this attribute name across the
 									// scopes. The dotted property is a nested path, read as
 									// getBranding() then getProductName(). With ignore left unset,
@@ -373,7 +373,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 							_jspx_th_cues_aboutversion_0
 									.setPageContext(_jspx_page_context);
 							_jspx_th_cues_aboutversion_0
-									.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_about_0);
+									.setParent(_jspx_th_cues_about_0);
 							int _jspx_eval_cues_aboutversion_0 = _jspx_th_cues_aboutversion_0
 									.doStartTag();
 							if (_jspx_eval_cues_aboutversion_0 != Tag.SKIP_BODY) {
@@ -393,7 +393,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 									_jspx_th_logic_iterate_0
 											.setPageContext(_jspx_page_context);
 									_jspx_th_logic_iterate_0
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_aboutversion_0);
+											.setParent(_jspx_th_cues_aboutversion_0);
 									// All three iterate tags use the id "row". None of them is
 									// nested inside another, so each attribute value belongs to
 									// one loop at a time. Nesting them would make the inner loop
@@ -418,7 +418,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 										// page attribute named by setId, here "row". The nested
 										// bean:write and the EL below read it from there, not from
 										// this local.
-										row = (java.lang.Object) _jspx_page_context
+										row = _jspx_page_context
 												.findAttribute("row");
 										do {
 											out
@@ -437,7 +437,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 											_jspx_th_bean_write_1
 													.setPageContext(_jspx_page_context);
 											_jspx_th_bean_write_1
-													.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+													.setParent(_jspx_th_logic_iterate_0);
 											_jspx_th_bean_write_1.setName("row");
 											int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1
 													.doStartTag();
@@ -457,7 +457,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 											// the tag to the next element. The loop ends on any
 											// result other than EVAL_BODY_AGAIN, which is when the
 											// collection runs out.
-											row = (java.lang.Object) _jspx_page_context
+											row = _jspx_page_context
 													.findAttribute("row");
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 												break;
@@ -491,7 +491,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 									_jspx_th_bean_write_2
 											.setPageContext(_jspx_page_context);
 									_jspx_th_bean_write_2
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_aboutversion_0);
+											.setParent(_jspx_th_cues_aboutversion_0);
 									_jspx_th_bean_write_2.setName("com.cisco.aesop.gui.subsystem.GUIApplicationData");
 									// The version is written after the add-on package list and
 									// inside the same aboutversion body.
@@ -531,7 +531,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 							_jspx_th_cues_aboutlicenseinfo_0
 									.setPageContext(_jspx_page_context);
 							_jspx_th_cues_aboutlicenseinfo_0
-									.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_about_0);
+									.setParent(_jspx_th_cues_about_0);
 							int _jspx_eval_cues_aboutlicenseinfo_0 = _jspx_th_cues_aboutlicenseinfo_0
 									.doStartTag();
 							if (_jspx_eval_cues_aboutlicenseinfo_0 != Tag.SKIP_BODY) {
@@ -549,7 +549,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 									_jspx_th_html_form_0
 											.setPageContext(_jspx_page_context);
 									_jspx_th_html_form_0
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_aboutlicenseinfo_0);
+											.setParent(_jspx_th_cues_aboutlicenseinfo_0);
 									// The nested logic and bean tags read the bean named
 									// HelpAboutForm, which is expected to be the form bean that
 									// this action mapping puts in scope.
@@ -575,7 +575,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 											_jspx_th_logic_present_0
 													.setPageContext(_jspx_page_context);
 											_jspx_th_logic_present_0
-													.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+													.setParent(_jspx_th_html_form_0);
 											// With both name and property set, the body runs only
 											// when the HelpAboutForm bean exists and its
 											// hardwareProperties value is not null. Otherwise the
@@ -611,7 +611,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 													_jspx_th_bean_message_1
 															.setPageContext(_jspx_page_context);
 													_jspx_th_bean_message_1
-															.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+															.setParent(_jspx_th_logic_present_0);
 													// A heading printed only when hardware properties
 													// are present, since it sits inside the present
 													// tag's body.
@@ -644,7 +644,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 													_jspx_th_logic_iterate_1
 															.setPageContext(_jspx_page_context);
 													_jspx_th_logic_iterate_1
-															.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+															.setParent(_jspx_th_logic_present_0);
 													_jspx_th_logic_iterate_1
 															.setId("row");
 													_jspx_th_logic_iterate_1
@@ -667,7 +667,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 															_jspx_th_logic_iterate_1
 																	.doInitBody();
 														}
-														row = (java.lang.Object) _jspx_page_context
+														row = _jspx_page_context
 																.findAttribute("row");
 														do {
 															out
@@ -680,7 +680,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 																	.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
 																							"${row[0]}",
 																							String.class,
-																							(PageContext) _jspx_page_context,
+																							_jspx_page_context,
 																							null,
 																							false));
 															out
@@ -689,14 +689,14 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 																	.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
 																							"${row[1]}",
 																							String.class,
-																							(PageContext) _jspx_page_context,
+																							_jspx_page_context,
 																							null,
 																							false));
 															out
 																	.write("</td>\n                                </tr>\n                            ");
 															int evalDoAfterBody = _jspx_th_logic_iterate_1
 																	.doAfterBody();
-															row = (java.lang.Object) _jspx_page_context
+															row = _jspx_page_context
 																	.findAttribute("row");
 															if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 																break;
@@ -747,7 +747,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 											_jspx_th_logic_greaterThan_0
 													.setPageContext(_jspx_page_context);
 											_jspx_th_logic_greaterThan_0
-													.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+													.setParent(_jspx_th_html_form_0);
 											_jspx_th_logic_greaterThan_0
 													.setName("HelpAboutForm");
 											_jspx_th_logic_greaterThan_0
@@ -785,7 +785,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 													_jspx_th_bean_message_2
 															.setPageContext(_jspx_page_context);
 													_jspx_th_bean_message_2
-															.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_greaterThan_0);
+															.setParent(_jspx_th_logic_greaterThan_0);
 													// The languages heading, shown only inside the
 													// greaterThan body, above one line per entry of
 													// languages.
@@ -818,7 +818,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 													_jspx_th_logic_iterate_2
 															.setPageContext(_jspx_page_context);
 													_jspx_th_logic_iterate_2
-															.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_greaterThan_0);
+															.setParent(_jspx_th_logic_greaterThan_0);
 													_jspx_th_logic_iterate_2
 															.setId("row");
 													_jspx_th_logic_iterate_2
@@ -839,7 +839,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 															_jspx_th_logic_iterate_2
 																	.doInitBody();
 														}
-														row = (java.lang.Object) _jspx_page_context
+														row = _jspx_page_context
 																.findAttribute("row");
 														do {
 															out
@@ -863,7 +863,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 															_jspx_th_bean_write_3
 																	.setPageContext(_jspx_page_context);
 															_jspx_th_bean_write_3
-																	.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_2);
+																	.setParent(_jspx_th_logic_iterate_2);
 															_jspx_th_bean_write_3
 																	.setName("row");
 															int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3
@@ -880,7 +880,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 																	.write("<br />\n                        ");
 															int evalDoAfterBody = _jspx_th_logic_iterate_2
 																	.doAfterBody();
-															row = (java.lang.Object) _jspx_page_context
+															row = _jspx_page_context
 																	.findAttribute("row");
 															if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 																break;
@@ -955,7 +955,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 							_jspx_th_cues_aboutcopyright_0
 									.setPageContext(_jspx_page_context);
 							_jspx_th_cues_aboutcopyright_0
-									.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_about_0);
+									.setParent(_jspx_th_cues_about_0);
 							int _jspx_eval_cues_aboutcopyright_0 = _jspx_th_cues_aboutcopyright_0
 									.doStartTag();
 							if (_jspx_eval_cues_aboutcopyright_0 != Tag.SKIP_BODY) {
@@ -976,7 +976,7 @@ public final class HelpAbout_jsp extends org.apache.jasper.runtime.HttpJspBase
 									_jspx_th_bean_message_3
 											.setPageContext(_jspx_page_context);
 									_jspx_th_bean_message_3
-											.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_aboutcopyright_0);
+											.setParent(_jspx_th_cues_aboutcopyright_0);
 									_jspx_th_bean_message_3
 											.setKey("LBL_HLPABTCOPYRIGHT");
 									int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3
