@@ -133,26 +133,26 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
     throws Throwable {
     final PageContext _jspx_page_context = pageContext;
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_2 =
+    final org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 =
         (org.apache.struts.taglib.html.HtmlTag) _jspx_tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
-    _jspx_th_html_html_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_html_2.setParent(null);
-    _jspx_th_html_html_2.setLocale(true);
-    final int _jspx_eval_html_html_2 = _jspx_th_html_html_2.doStartTag();
+    _jspx_th_html_html_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_html_0.setParent(null);
+    _jspx_th_html_html_0.setLocale(true);
+    final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
     // The head and body markup is written only if the html tag does not return SKIP_BODY. It is
     // written again for each EVAL_BODY_AGAIN from doAfterBody.
-    if (_jspx_eval_html_html_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
         out.write("\n");
         out.write("    <head>\n");
         out.write("        <title>");
         // A true result from any nested render call returns at once. The html tag is then not
         // handed back to its pool here.
-        if (renderTitleMessage(_jspx_th_html_html_2, _jspx_page_context))
+        if (renderTitleMessage(_jspx_th_html_html_0, _jspx_page_context))
           return true;
         out.write("</title>\n");
         out.write("        ");
-        if (renderSupportFiles(_jspx_th_html_html_2, _jspx_page_context))
+        if (renderSupportFiles(_jspx_th_html_html_0, _jspx_page_context))
           return true;
         out.write("\n");
         out.write("    </head>\n");
@@ -160,26 +160,26 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
         // Otherwise the onload height adjustment targets no element.
         out.write("    <body onload=\"cuesExpandHeight('contentarea'); self.focus();\">\n");
         out.write("        ");
-        if (renderBackground(_jspx_th_html_html_2, _jspx_page_context))
+        if (renderBackground(_jspx_th_html_html_0, _jspx_page_context))
           return true;
         out.write("\n");
         out.write("        <br />\n");
         out.write("        ");
-        if (renderLayout(_jspx_th_html_html_2, _jspx_page_context))
+        if (renderLayout(_jspx_th_html_html_0, _jspx_page_context))
           return true;
         out.write("\n");
         out.write("    </body>\n");
-        final int _jspx_eval_html_html_2_after = _jspx_th_html_html_2.doAfterBody();
-        if (_jspx_eval_html_html_2_after != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
+        final int _jspx_eval_html_html_0_after = _jspx_th_html_html_0.doAfterBody();
+        if (_jspx_eval_html_html_0_after != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
     // The handler goes back to its pool on both branches, and before the return. A handler taken
     // by get and never reused cannot be handed out again by that pool.
-    if (_jspx_th_html_html_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_2);
+    if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
       return true;
     }
-    _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_2);
+    _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
     
     return false;
   }
@@ -189,7 +189,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
    * when the page must stop.
    */
   private boolean renderTitleMessage(
-    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_2,
+    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0,
     final javax.servlet.jsp.PageContext pageContext)
     throws Throwable {
     final PageContext _jspx_page_context = pageContext;
@@ -198,7 +198,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
         (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_key_0.setPageContext(_jspx_page_context);
     // The parent link lets a nested tag look up its enclosing tag.
-    _jspx_th_bean_message_key_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_2);
+    _jspx_th_bean_message_key_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_bean_message_key_0.setKey("save.pageDirty.title");
     // The message tag's start result is not checked, because no body is written for it. Only the
     // end result decides whether the page goes on.
@@ -216,7 +216,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Adds the support files with menu and tree both turned off, given as the strings "false".
    */
   private boolean renderSupportFiles(
-    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_2,
+    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0,
     final javax.servlet.jsp.PageContext pageContext)
     throws Throwable {
     final PageContext _jspx_page_context = pageContext;
@@ -224,7 +224,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
     final com.cisco.taglib.ui.SupportTag _jspx_th_pl_supportFiles_0 =
         (com.cisco.taglib.ui.SupportTag) _jspx_tagPool_pl_supportFiles.get(com.cisco.taglib.ui.SupportTag.class);
     _jspx_th_pl_supportFiles_0.setPageContext(_jspx_page_context);
-    _jspx_th_pl_supportFiles_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_2);
+    _jspx_th_pl_supportFiles_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_pl_supportFiles_0.setMenu("false");
     _jspx_th_pl_supportFiles_0.setTree("false");
     final int _jspx_eval_pl_supportFiles_0 = _jspx_th_pl_supportFiles_0.doStartTag();
@@ -242,7 +242,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
    * no body.
    */
   private boolean renderBackground(
-    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_2,
+    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0,
     final javax.servlet.jsp.PageContext pageContext)
     throws Throwable {
     final PageContext _jspx_page_context = pageContext;
@@ -250,7 +250,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
     final com.cisco.taglib.ui.BackgroundTag _jspx_th_ui_background_0 =
         (com.cisco.taglib.ui.BackgroundTag) _jspx_tagPool_ui_background.get(com.cisco.taglib.ui.BackgroundTag.class);
     _jspx_th_ui_background_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_background_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_2);
+    _jspx_th_ui_background_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     final int _jspx_eval_ui_background_0 = _jspx_th_ui_background_0.doStartTag();
     if (_jspx_th_ui_background_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_ui_background.reuse(_jspx_th_ui_background_0);
@@ -265,7 +265,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Wraps the content area. The inner content is written once per body pass of the layout tag.
    */
   private boolean renderLayout(
-    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_2,
+    final javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0,
     final javax.servlet.jsp.PageContext pageContext)
     throws Throwable {
     final PageContext _jspx_page_context = pageContext;
@@ -273,7 +273,7 @@ public final class confirmPrompt_jsp extends org.apache.jasper.runtime.HttpJspBa
     final com.cisco.taglib.ui.LayoutTag _jspx_th_ui_layout_0 =
         (com.cisco.taglib.ui.LayoutTag) _jspx_tagPool_ui_layout.get(com.cisco.taglib.ui.LayoutTag.class);
     _jspx_th_ui_layout_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_layout_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_2);
+    _jspx_th_ui_layout_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     final int _jspx_eval_ui_layout_0 = _jspx_th_ui_layout_0.doStartTag();
     // The layout body holds the whole content area, so SKIP_BODY here leaves out the buttons and
     // the status message.
